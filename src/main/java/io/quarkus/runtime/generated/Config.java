@@ -1,0 +1,74 @@
+package io.quarkus.runtime.generated;
+
+import io.quarkus.runtime.BannerRuntimeConfig;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.configuration.ConfigInstantiator;
+import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
+import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.runtime.configuration.RuntimeConfigBuilder;
+import io.quarkus.runtime.configuration.StaticInitConfigBuilder;
+import io.quarkus.runtime.console.ConsoleRuntimeConfig;
+import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.logging.LogConfig;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.smallrye.config.SmallRyeConfig;
+import io.smallrye.config.SmallRyeConfigBuilder;
+
+/**
+ * Builds the static-init config when the class is loaded and the run-time config on each start,
+ * and holds the config roots that the steps read.
+ */
+public final class Config {
+    public static volatile LogBuildTimeConfig LogBuildTimeConfig;
+    public static volatile BannerRuntimeConfig BannerRuntimeConfig;
+    public static volatile ThreadPoolConfig ThreadPoolConfig;
+    public static volatile ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
+    public static volatile ConsoleRuntimeConfig ConsoleRuntimeConfig;
+    public static volatile LogConfig LogConfig;
+    public static volatile ShutdownConfig ShutdownConfig;
+
+    static {
+        SmallRyeConfigBuilder builder = new SmallRyeConfigBuilder();
+        new StaticInitConfigBuilder().configBuilder(builder);
+        new StaticInitConfigCustomizer().configBuilder(builder);
+        new BuildTimeRunTimeFixedConfigSourceBuilder().configBuilder(builder);
+        SmallRyeConfig config = builder.build();
+        QuarkusConfigFactory.setConfig(config);
+        LogBuildTimeConfig logBuildTimeConfig = new LogBuildTimeConfig();
+        ConfigInstantiator.handleObject(logBuildTimeConfig, config);
+        LogBuildTimeConfig = logBuildTimeConfig;
+    }
+
+    public static void ensureInitialized() {
+        // Loading the class is the work: the static block above builds the static-init config.
+    }
+
+    public static void createRunTimeConfig() {
+        SmallRyeConfigBuilder builder = new SmallRyeConfigBuilder();
+        new RuntimeConfigBuilder().configBuilder(builder);
+        new RunTimeConfigCustomizer().configBuilder(builder);
+        new BuildTimeRunTimeFixedConfigSourceBuilder().configBuilder(builder);
+        SmallRyeConfig config = builder.build();
+        QuarkusConfigFactory.setConfig(config);
+        // The banner root would be read under "quarkus.banner-runtime"; its key is
+        // "quarkus.banner.enabled".
+        BannerRuntimeConfig bannerRuntimeConfig = new BannerRuntimeConfig();
+        bannerRuntimeConfig.enabled = config.getValue("quarkus.banner.enabled", boolean.class);
+        BannerRuntimeConfig = bannerRuntimeConfig;
+        ThreadPoolConfig threadPoolConfig = new ThreadPoolConfig();
+        ConfigInstantiator.handleObject(threadPoolConfig, config);
+        ThreadPoolConfig = threadPoolConfig;
+        ConfigurationRuntimeConfig configurationRuntimeConfig = new ConfigurationRuntimeConfig();
+        ConfigInstantiator.handleObject(configurationRuntimeConfig, config);
+        ConfigurationRuntimeConfig = configurationRuntimeConfig;
+        ConsoleRuntimeConfig consoleRuntimeConfig = new ConsoleRuntimeConfig();
+        ConfigInstantiator.handleObject(consoleRuntimeConfig, config);
+        ConsoleRuntimeConfig = consoleRuntimeConfig;
+        LogConfig logConfig = new LogConfig();
+        ConfigInstantiator.handleObject(logConfig, config);
+        LogConfig = logConfig;
+        ShutdownConfig shutdownConfig = new ShutdownConfig();
+        ConfigInstantiator.handleObject(shutdownConfig, config);
+        ShutdownConfig = shutdownConfig;
+    }
+}
