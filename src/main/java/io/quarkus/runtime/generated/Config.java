@@ -34,9 +34,7 @@ public final class Config {
         new BuildTimeRunTimeFixedConfigSourceBuilder().configBuilder(builder);
         SmallRyeConfig config = builder.build();
         QuarkusConfigFactory.setConfig(config);
-        LogBuildTimeConfig logBuildTimeConfig = new LogBuildTimeConfig();
-        ConfigInstantiator.handleObject(logBuildTimeConfig, config);
-        LogBuildTimeConfig = logBuildTimeConfig;
+        LogBuildTimeConfig = ConfigInstantiator.handleObject(LogBuildTimeConfig::new);
     }
 
     public static void ensureInitialized() {
@@ -55,20 +53,10 @@ public final class Config {
         BannerRuntimeConfig bannerRuntimeConfig = new BannerRuntimeConfig();
         bannerRuntimeConfig.enabled = config.getValue("quarkus.banner.enabled", boolean.class);
         BannerRuntimeConfig = bannerRuntimeConfig;
-        ThreadPoolConfig threadPoolConfig = new ThreadPoolConfig();
-        ConfigInstantiator.handleObject(threadPoolConfig, config);
-        ThreadPoolConfig = threadPoolConfig;
-        ConfigurationRuntimeConfig configurationRuntimeConfig = new ConfigurationRuntimeConfig();
-        ConfigInstantiator.handleObject(configurationRuntimeConfig, config);
-        ConfigurationRuntimeConfig = configurationRuntimeConfig;
-        ConsoleRuntimeConfig consoleRuntimeConfig = new ConsoleRuntimeConfig();
-        ConfigInstantiator.handleObject(consoleRuntimeConfig, config);
-        ConsoleRuntimeConfig = consoleRuntimeConfig;
-        LogConfig logConfig = new LogConfig();
-        ConfigInstantiator.handleObject(logConfig, config);
-        LogConfig = logConfig;
-        ShutdownConfig shutdownConfig = new ShutdownConfig();
-        ConfigInstantiator.handleObject(shutdownConfig, config);
-        ShutdownConfig = shutdownConfig;
+        ThreadPoolConfig = ConfigInstantiator.handleObject(ThreadPoolConfig::new);
+        ConfigurationRuntimeConfig = ConfigInstantiator.handleObject(ConfigurationRuntimeConfig::new);
+        ConsoleRuntimeConfig = ConfigInstantiator.handleObject(ConsoleRuntimeConfig::new);
+        LogConfig = ConfigInstantiator.handleObject(LogConfig::new);
+        ShutdownConfig = ConfigInstantiator.handleObject(ShutdownConfig::new);
     }
 }
