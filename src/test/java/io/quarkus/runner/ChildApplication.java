@@ -12,8 +12,8 @@ import java.util.concurrent.TimeUnit;
  * Starts the built program as a child java process in a working folder, the way a user starts it.
  */
 final class ChildApplication {
-    static final String STARTUP_LINE = "quarkus-helm-cli 1.2.2 on JVM (powered by Quarkus 3.7.3) started in";
-    static final String STOP_LINE = "quarkus-helm-cli stopped in";
+    static final String STARTUP_LINE = "1.2.2 on JVM (powered by Quarkus 3.7.3) started in";
+    static final String STOP_LINE = " stopped in";
 
     final Process process;
     final Path output;

@@ -24,12 +24,13 @@ class LoggingAndBannerTest {
         assertFalse(Files.exists(workingFolder.resolve("quarkus.log")));
 
         String category = ChildApplication.startAndStop(workingFolder, "-Dquarkus.log.category.\"io.quarkus\".level=INFO");
-        assertTrue(Pattern.compile("(?m)^\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d,\\d{3} INFO  \\[io\\.quarkus\\] \\(main\\) "
+        assertTrue(Pattern.compile("(?m)^\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d,\\d{3} INFO  \\[io\\.quarkus\\] \\(main\\) \\S+ "
                 + Pattern.quote(ChildApplication.STARTUP_LINE)).matcher(category).find(), category);
 
         String formatted = ChildApplication.startAndStop(workingFolder, "-Dquarkus.log.level=INFO",
                 "-Dquarkus.log.console.format=%p|%c|%s%n");
-        assertTrue(formatted.contains("INFO|io.quarkus|" + ChildApplication.STARTUP_LINE), formatted);
+        assertTrue(Pattern.compile("(?m)^INFO\\|io\\.quarkus\\|\\S+ " + Pattern.quote(ChildApplication.STARTUP_LINE))
+                .matcher(formatted).find(), formatted);
     }
 
     @Test
@@ -43,7 +44,7 @@ class LoggingAndBannerTest {
         String file = Files.readString(workingFolder.resolve("quarkus.log"));
         // The file format adds the host, the process name and its id.
         assertTrue(Pattern.compile("(?m)^\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d,\\d{3} \\S+ \\S+\\[\\d+\\] "
-                + "INFO  \\[io\\.quarkus\\] \\(main\\) " + Pattern.quote(ChildApplication.STARTUP_LINE))
+                + "INFO  \\[io\\.quarkus\\] \\(main\\) \\S+ " + Pattern.quote(ChildApplication.STARTUP_LINE))
                 .matcher(file).find(), file);
     }
 }

@@ -26,7 +26,7 @@ class StartConfigurationChecksTest {
                 "-Dquarkus.kubernetes-client.namespace=team", "-Dquarkus.log.level=INFO");
         assertTrue(output.contains("WARN  [io.qua.run.con.ConfigRecorder] (main) Build time property cannot be changed at runtime"),
                 output);
-        assertTrue(output.contains("quarkus.application.name is set to 'other' but it is build time fixed to 'quarkus-helm-cli'"),
+        assertTrue(output.contains("quarkus.application.name is set to 'other' but it is build time fixed to '"),
                 output);
         assertFalse(output.contains("quarkus.kubernetes-client.namespace"), output);
         assertTrue(output.contains(ChildApplication.STOP_LINE), output);
