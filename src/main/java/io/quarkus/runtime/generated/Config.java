@@ -13,6 +13,7 @@ import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
+import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
 
 /**
  * Builds the static-init config when the class is loaded and the run-time config on each start,
@@ -28,12 +29,7 @@ public final class Config {
     public static volatile ShutdownConfig ShutdownConfig;
 
     static {
-        SmallRyeConfigBuilder builder = new SmallRyeConfigBuilder();
-        new StaticInitConfigBuilder().configBuilder(builder);
-        new StaticInitConfigCustomizer().configBuilder(builder);
-        new BuildTimeRunTimeFixedConfigSourceBuilder().configBuilder(builder);
-        SmallRyeConfig config = builder.build();
-        QuarkusConfigFactory.setConfig(config);
+        buildAndSetConfig(new StaticInitConfigBuilder(), new StaticInitConfigCustomizer());
         LogBuildTimeConfig = ConfigInstantiator.handleObject(LogBuildTimeConfig::new);
     }
 
@@ -42,12 +38,7 @@ public final class Config {
     }
 
     public static void createRunTimeConfig() {
-        SmallRyeConfigBuilder builder = new SmallRyeConfigBuilder();
-        new RuntimeConfigBuilder().configBuilder(builder);
-        new RunTimeConfigCustomizer().configBuilder(builder);
-        new BuildTimeRunTimeFixedConfigSourceBuilder().configBuilder(builder);
-        SmallRyeConfig config = builder.build();
-        QuarkusConfigFactory.setConfig(config);
+        SmallRyeConfig config = buildAndSetConfig(new RuntimeConfigBuilder(), new RunTimeConfigCustomizer());
         // The banner root would be read under "quarkus.banner-runtime"; its key is
         // "quarkus.banner.enabled".
         BannerRuntimeConfig bannerRuntimeConfig = new BannerRuntimeConfig();
@@ -58,5 +49,16 @@ public final class Config {
         ConsoleRuntimeConfig = ConfigInstantiator.handleObject(ConsoleRuntimeConfig::new);
         LogConfig = ConfigInstantiator.handleObject(LogConfig::new);
         ShutdownConfig = ConfigInstantiator.handleObject(ShutdownConfig::new);
+    }
+
+    private static SmallRyeConfig buildAndSetConfig(SmallRyeConfigBuilderCustomizer sources,
+            SmallRyeConfigBuilderCustomizer customizer) {
+        SmallRyeConfigBuilder builder = new SmallRyeConfigBuilder();
+        sources.configBuilder(builder);
+        customizer.configBuilder(builder);
+        new BuildTimeRunTimeFixedConfigSourceBuilder().configBuilder(builder);
+        SmallRyeConfig config = builder.build();
+        QuarkusConfigFactory.setConfig(config);
+        return config;
     }
 }
