@@ -48,6 +48,10 @@ class StartConfigurationChecksTest {
 
     @Test
     void configFolderPropertiesApplyAndUnknownFilesWarn(@TempDir Path workingFolder) throws Exception {
+        Files.writeString(workingFolder.resolve("extra.properties"), "quarkus.log.level=INFO\n");
+        assertTrue(ChildApplication.startAndStop(workingFolder, "-Dquarkus.config.locations=extra.properties")
+                .contains(ChildApplication.STARTUP_LINE));
+
         Files.createDirectory(workingFolder.resolve("config"));
         Files.writeString(workingFolder.resolve("config/application.properties"), "quarkus.log.level=INFO\n");
         Files.writeString(workingFolder.resolve("config/application.yaml"), "quarkus:\n  banner: true\n");
