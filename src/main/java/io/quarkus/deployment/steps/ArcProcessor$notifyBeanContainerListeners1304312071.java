@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ArcProcessor$notifyBeanContainerListeners1304312071
 implements StartupTask {
@@ -24,7 +23,7 @@ implements StartupTask {
             // Reads the container stored under "proxykey33", so the container initialization task
             // must already have run, or a null container is passed on. The listener list is always
             // empty here.
-            Object beanContainer = arcRecorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey33"), (List)listeners);
+            Object beanContainer = arcRecorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey33"), listeners);
             // Later tasks find the bean container under "proxykey35".
             startupContext.putValue("proxykey35", beanContainer);
         }

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class BlockingOperationControlBuildStep$blockingOP558072755
 implements StartupTask {
@@ -20,7 +19,7 @@ implements StartupTask {
         BlockingOperationRecorder blockingOperationRecorder = new BlockingOperationRecorder();
         // No IO-thread detectors are present in this application.
         ArrayList detectors = new ArrayList<>();
-        blockingOperationRecorder.control((List)detectors);
+        blockingOperationRecorder.control(detectors);
     }
 
     public Object[] $quarkus$createArray() {

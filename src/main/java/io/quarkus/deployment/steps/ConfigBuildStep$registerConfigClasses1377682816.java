@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashSet;
-import java.util.Set;
 
 public class ConfigBuildStep$registerConfigClasses1377682816
 implements StartupTask {
@@ -20,7 +19,7 @@ implements StartupTask {
         ConfigRecorder configRecorder = new ConfigRecorder();
         // No config classes are injected as beans.
         HashSet configClasses = new HashSet<>();
-        configRecorder.registerConfigProperties((Set)configClasses);
+        configRecorder.registerConfigProperties(configClasses);
     }
 
     public Object[] $quarkus$createArray() {

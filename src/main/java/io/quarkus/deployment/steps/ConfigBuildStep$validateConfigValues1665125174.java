@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashSet;
-import java.util.Set;
 
 public class ConfigBuildStep$validateConfigValues1665125174
 implements StartupTask {
@@ -20,7 +19,7 @@ implements StartupTask {
         ConfigRecorder configRecorder = new ConfigRecorder();
         // No injection point reads a config property.
         HashSet properties = new HashSet<>();
-        configRecorder.validateConfigProperties((Set)properties);
+        configRecorder.validateConfigProperties(properties);
     }
 
     public Object[] $quarkus$createArray() {

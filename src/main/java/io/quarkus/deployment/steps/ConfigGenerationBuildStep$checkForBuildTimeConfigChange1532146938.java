@@ -33,7 +33,7 @@ implements StartupTask {
             buildValues.put(property.getKey(), ConfigValue.builder().withName(property.getKey())
                     .withValue(property.getValue()).withConfigSourceOrdinal(Integer.MIN_VALUE).build());
         }
-        configRecorder.handleConfigChange((Map)buildValues);
+        configRecorder.handleConfigChange(buildValues);
     }
 
     public Object[] $quarkus$createArray() {

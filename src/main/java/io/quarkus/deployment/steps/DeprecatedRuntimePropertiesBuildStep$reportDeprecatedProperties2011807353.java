@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.DeprecatedRuntimePropertiesRecorder;
 
 import java.util.HashSet;
-import java.util.Set;
 
 public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353
 implements StartupTask {
@@ -21,7 +20,7 @@ implements StartupTask {
         HashSet deprecatedProperties = new HashSet<>();
         deprecatedProperties.add("quarkus.log.handler.console.color");
         deprecatedProperties.add("quarkus.log.console.color");
-        deprecatedRuntimePropertiesRecorder.reportDeprecatedProperties((Set)deprecatedProperties);
+        deprecatedRuntimePropertiesRecorder.reportDeprecatedProperties(deprecatedProperties);
     }
 
     public Object[] $quarkus$createArray() {

@@ -10,8 +10,6 @@ import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463
 implements StartupTask {
@@ -29,8 +27,8 @@ implements StartupTask {
         HashMap categoryMinLevelDefaults = new HashMap<>();
         // No web stream and no extra handlers or formatters; the banner comes from "proxykey24".
         Object shutdownListener = loggingSetupRecorder.initializeLogging(Config.LogConfig, Config.LogBuildTimeConfig,
-                discoveredLogComponents, (Map)categoryMinLevelDefaults, false, null, (List)new ArrayList<>(),
-                (List)new ArrayList<>(), (List)new ArrayList<>(), (List)new ArrayList<>(), (List)new ArrayList<>(),
+                discoveredLogComponents, categoryMinLevelDefaults, false, null, new ArrayList<>(),
+                new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(),
                 (RuntimeValue)startupContext.getValue("proxykey24"), LaunchMode.NORMAL, true);
         // The shutdown step registers the listener stored under "proxykey28".
         startupContext.putValue("proxykey28", shutdownListener);

@@ -6,7 +6,6 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ShutdownListenerBuildStep$setupShutdown1209845420
 implements StartupTask {
@@ -21,7 +20,7 @@ implements StartupTask {
         ShutdownRecorder shutdownRecorder = new ShutdownRecorder(Config.ShutdownConfig);
         ArrayList listeners = new ArrayList<>();
         listeners.add(startupContext.getValue("proxykey28"));
-        shutdownRecorder.setListeners((List)listeners);
+        shutdownRecorder.setListeners(listeners);
     }
 
     public Object[] $quarkus$createArray() {

@@ -7,7 +7,6 @@ import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.smallrye.mutiny.context.MutinyContextManagerExtension;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class SmallRyeContextPropagationProcessor$buildStatic677493008
 implements StartupTask {
@@ -25,7 +24,7 @@ implements StartupTask {
         providers.add(new ArcContextProvider());
         ArrayList extensions = new ArrayList<>();
         extensions.add(new MutinyContextManagerExtension());
-        smallRyeContextPropagationRecorder.configureStaticInit((List)providers, (List)extensions);
+        smallRyeContextPropagationRecorder.configureStaticInit(providers, extensions);
     }
 
     public Object[] $quarkus$createArray() {

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class SyntheticBeansProcessor$initRuntime975230615
@@ -26,7 +25,7 @@ implements StartupTask {
                 arcRecorder.createFunction(startupContext.getValue("proxykey9")));
         suppliers.put("io.quarkus.runtime.annotations.CommandLineArguments",
                 arcRecorder.createFunction((Supplier)startupContext.getValue(StartupContext.RAW_COMMAND_LINE_ARGS)));
-        arcRecorder.initRuntimeSupplierBeans((Map)suppliers);
+        arcRecorder.initRuntimeSupplierBeans(suppliers);
     }
 
     public Object[] $quarkus$createArray() {

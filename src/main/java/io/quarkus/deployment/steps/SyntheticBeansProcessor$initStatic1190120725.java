@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class SyntheticBeansProcessor$initStatic1190120725
 implements StartupTask {
@@ -20,7 +19,7 @@ implements StartupTask {
         ArcRecorder arcRecorder = new ArcRecorder();
         // No synthetic bean is created at static init.
         HashMap suppliers = new HashMap<>();
-        arcRecorder.initStaticSupplierBeans((Map)suppliers);
+        arcRecorder.initStaticSupplierBeans(suppliers);
     }
 
     public Object[] $quarkus$createArray() {
