@@ -13,11 +13,8 @@ import io.quarkus.runtime.configuration.PathConverter;
 import io.quarkus.runtime.configuration.RegexConverter;
 import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
-import io.smallrye.config.ConfigSourceInterceptor;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
-
-import org.eclipse.microprofile.config.spi.Converter;
 
 /**
  * This class is generated. Do not modify.
@@ -224,19 +221,19 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder
                 "quarkus.log.handler.console.*.stderr", "false");
         // Converters registered here parse the string values set above when they are read.
         // Removing one makes every property of its type fail to convert.
-        AbstractConfigBuilder.withConverter(builder, (Converter) new CidrAddressConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) new MemorySizeConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) new LocaleConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) new LevelConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) new InetSocketAddressConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) new CharsetConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) new InetAddressConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) new RegexConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) new ZoneIdConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) new DurationConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) new PathConverter());
+        AbstractConfigBuilder.withConverter(builder, new CidrAddressConverter());
+        AbstractConfigBuilder.withConverter(builder, new MemorySizeConverter());
+        AbstractConfigBuilder.withConverter(builder, new LocaleConverter());
+        AbstractConfigBuilder.withConverter(builder, new LevelConverter());
+        AbstractConfigBuilder.withConverter(builder, new InetSocketAddressConverter());
+        AbstractConfigBuilder.withConverter(builder, new CharsetConverter());
+        AbstractConfigBuilder.withConverter(builder, new InetAddressConverter());
+        AbstractConfigBuilder.withConverter(builder, new RegexConverter());
+        AbstractConfigBuilder.withConverter(builder, new ZoneIdConverter());
+        AbstractConfigBuilder.withConverter(builder, new DurationConverter());
+        AbstractConfigBuilder.withConverter(builder, new PathConverter());
         // The interceptor wraps config lookups for every key, not only those in the mapping below.
-        AbstractConfigBuilder.withInterceptor(builder, (ConfigSourceInterceptor) new KubernetesConfigFallback());
+        AbstractConfigBuilder.withInterceptor(builder, new KubernetesConfigFallback());
         // The mapping class is named by a string and tied to the "quarkus.kubernetes-client"
         // prefix, which must match the prefix key in the mapping names passed next.
         AbstractConfigBuilder.withMapping(builder,
