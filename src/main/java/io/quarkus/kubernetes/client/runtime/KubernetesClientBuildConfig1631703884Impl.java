@@ -76,8 +76,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         // are still read and all problems can be collected in one pass. After a failure the field
         // keeps its default: null for objects, 0 for int, false for boolean.
         try {
-            final Optional tokenValue = (Optional) tokenOc.optionalValue(java.lang.String.class, null).get();
-            token = (Optional) tokenValue;
+            token = (Optional) tokenOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException tokenRt) {
             context.reportProblem(tokenRt);
         }
@@ -91,8 +90,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator passwordOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final Optional passwordValue = (Optional) passwordOc.optionalValue(java.lang.String.class, null).get();
-            password = (Optional) passwordValue;
+            password = (Optional) passwordOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException passwordRt) {
             context.reportProblem(passwordRt);
         }
@@ -104,8 +102,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator namespaceOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final Optional namespaceValue = (Optional) namespaceOc.optionalValue(java.lang.String.class, null).get();
-            namespace = (Optional) namespaceValue;
+            namespace = (Optional) namespaceOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException namespaceRt) {
             context.reportProblem(namespaceRt);
         }
@@ -117,8 +114,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator usernameOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final Optional usernameValue = (Optional) usernameOc.optionalValue(java.lang.String.class, null).get();
-            username = (Optional) usernameValue;
+            username = (Optional) usernameOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException usernameRt) {
             context.reportProblem(usernameRt);
         }
@@ -130,9 +126,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator proxyUsernameOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final Optional proxyUsernameValue = (Optional) proxyUsernameOc.optionalValue(java.lang.String.class, null)
-                    .get();
-            proxyUsername = (Optional) proxyUsernameValue;
+            proxyUsername = (Optional) proxyUsernameOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException proxyUsernameRt) {
             context.reportProblem(proxyUsernameRt);
         }
@@ -144,9 +138,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator proxyPasswordOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final Optional proxyPasswordValue = (Optional) proxyPasswordOc.optionalValue(java.lang.String.class, null)
-                    .get();
-            proxyPassword = (Optional) proxyPasswordValue;
+            proxyPassword = (Optional) proxyPasswordOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException proxyPasswordRt) {
             context.reportProblem(proxyPasswordRt);
         }
@@ -161,9 +153,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator connectionTimeoutOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final java.time.Duration connectionTimeoutValue = (java.time.Duration) connectionTimeoutOc
-                    .value(java.time.Duration.class, null).get();
-            connectionTimeout = (java.time.Duration) connectionTimeoutValue;
+            connectionTimeout = (java.time.Duration) connectionTimeoutOc.value(java.time.Duration.class, null).get();
         } catch (RuntimeException connectionTimeoutRt) {
             context.reportProblem(connectionTimeoutRt);
         }
@@ -175,9 +165,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator requestTimeoutOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final java.time.Duration requestTimeoutValue = (java.time.Duration) requestTimeoutOc
-                    .value(java.time.Duration.class, null).get();
-            requestTimeout = (java.time.Duration) requestTimeoutValue;
+            requestTimeout = (java.time.Duration) requestTimeoutOc.value(java.time.Duration.class, null).get();
         } catch (RuntimeException requestTimeoutRt) {
             context.reportProblem(requestTimeoutRt);
         }
@@ -189,8 +177,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator httpsProxyOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final Optional httpsProxyValue = (Optional) httpsProxyOc.optionalValue(java.lang.String.class, null).get();
-            httpsProxy = (Optional) httpsProxyValue;
+            httpsProxy = (Optional) httpsProxyOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException httpsProxyRt) {
             context.reportProblem(httpsProxyRt);
         }
@@ -202,8 +189,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator httpProxyOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final Optional httpProxyValue = (Optional) httpProxyOc.optionalValue(java.lang.String.class, null).get();
-            httpProxy = (Optional) httpProxyValue;
+            httpProxy = (Optional) httpProxyOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException httpProxyRt) {
             context.reportProblem(httpProxyRt);
         }
@@ -215,9 +201,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator clientKeyAlgoOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final Optional clientKeyAlgoValue = (Optional) clientKeyAlgoOc.optionalValue(java.lang.String.class, null)
-                    .get();
-            clientKeyAlgo = (Optional) clientKeyAlgoValue;
+            clientKeyAlgo = (Optional) clientKeyAlgoOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException clientKeyAlgoRt) {
             context.reportProblem(clientKeyAlgoRt);
         }
@@ -229,9 +213,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator clientKeyPassphraseOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final Optional clientKeyPassphraseValue = (Optional) clientKeyPassphraseOc
-                    .optionalValue(java.lang.String.class, null).get();
-            clientKeyPassphrase = (Optional) clientKeyPassphraseValue;
+            clientKeyPassphrase = (Optional) clientKeyPassphraseOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException clientKeyPassphraseRt) {
             context.reportProblem(clientKeyPassphraseRt);
         }
@@ -243,9 +225,8 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator watchReconnectIntervalOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final java.time.Duration watchReconnectIntervalValue = (java.time.Duration) watchReconnectIntervalOc
+            watchReconnectInterval = (java.time.Duration) watchReconnectIntervalOc
                     .value(java.time.Duration.class, null).get();
-            watchReconnectInterval = (java.time.Duration) watchReconnectIntervalValue;
         } catch (RuntimeException watchReconnectIntervalRt) {
             context.reportProblem(watchReconnectIntervalRt);
         }
@@ -260,8 +241,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
             // The Integer from the creator is unboxed into an int. If get yields null, unboxing
             // throws NullPointerException inside the try. That exception is reported like any
             // other conversion problem, and the field stays 0.
-            final int watchReconnectLimitValue = (int) watchReconnectLimitOc.value(java.lang.Integer.class, null).get();
-            watchReconnectLimit = (int) watchReconnectLimitValue;
+            watchReconnectLimit = (int) watchReconnectLimitOc.value(java.lang.Integer.class, null).get();
         } catch (RuntimeException watchReconnectLimitRt) {
             context.reportProblem(watchReconnectLimitRt);
         }
@@ -275,9 +255,8 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         try {
             // This limit is kept as a boxed Integer, unlike watchReconnectLimit. The getter can
             // therefore return null if this read failed.
-            final java.lang.Integer requestRetryBackoffLimitValue = (java.lang.Integer) requestRetryBackoffLimitOc
+            requestRetryBackoffLimit = (java.lang.Integer) requestRetryBackoffLimitOc
                     .value(java.lang.Integer.class, null).get();
-            requestRetryBackoffLimit = (java.lang.Integer) requestRetryBackoffLimitValue;
         } catch (RuntimeException requestRetryBackoffLimitRt) {
             context.reportProblem(requestRetryBackoffLimitRt);
         }
@@ -289,9 +268,8 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator requestRetryBackoffIntervalOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final java.time.Duration requestRetryBackoffIntervalValue = (java.time.Duration) requestRetryBackoffIntervalOc
+            requestRetryBackoffInterval = (java.time.Duration) requestRetryBackoffIntervalOc
                     .value(java.time.Duration.class, null).get();
-            requestRetryBackoffInterval = (java.time.Duration) requestRetryBackoffIntervalValue;
         } catch (RuntimeException requestRetryBackoffIntervalRt) {
             context.reportProblem(requestRetryBackoffIntervalRt);
         }
@@ -305,9 +283,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         try {
             // Several values are read into a List inside an Optional. The field and getter use the
             // raw Optional type, so the element type is known only from this call.
-            final Optional noProxyValue = (Optional) noProxyOc
-                    .optionalValues(java.lang.String.class, null, java.util.List.class).get();
-            noProxy = (Optional) noProxyValue;
+            noProxy = (Optional) noProxyOc.optionalValues(java.lang.String.class, null, java.util.List.class).get();
         } catch (RuntimeException noProxyRt) {
             context.reportProblem(noProxyRt);
         }
@@ -321,8 +297,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         try {
             // The Boolean is unboxed into a primitive. A null from get throws inside the try and
             // is reported, and generateRbac stays false.
-            final boolean generateRbacValue = (boolean) generateRbacOc.value(java.lang.Boolean.class, null).get();
-            generateRbac = (boolean) generateRbacValue;
+            generateRbac = (boolean) generateRbacOc.value(java.lang.Boolean.class, null).get();
         } catch (RuntimeException generateRbacRt) {
             context.reportProblem(generateRbacRt);
         }
@@ -337,9 +312,8 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
             // Nested group. Its own properties are read with the builder still holding the
             // "devservices" key, so they sit under that segment, as in "prefix.devservices.x". The
             // builder is reset only after the group is built.
-            final KubernetesDevServicesBuildTimeConfig devservicesValue = (KubernetesDevServicesBuildTimeConfig) devservicesOc
+            devservices = (KubernetesDevServicesBuildTimeConfig) devservicesOc
                     .group(KubernetesDevServicesBuildTimeConfig.class).get();
-            devservices = (KubernetesDevServicesBuildTimeConfig) devservicesValue;
         } catch (RuntimeException devservicesRt) {
             context.reportProblem(devservicesRt);
         }
@@ -353,8 +327,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         try {
             // trustCerts is read as a Boolean inside an Optional, unlike the string-valued
             // Optionals around it.
-            final Optional trustCertsValue = (Optional) trustCertsOc.optionalValue(java.lang.Boolean.class, null).get();
-            trustCerts = (Optional) trustCertsValue;
+            trustCerts = (Optional) trustCertsOc.optionalValue(java.lang.Boolean.class, null).get();
         } catch (RuntimeException trustCertsRt) {
             context.reportProblem(trustCertsRt);
         }
@@ -368,9 +341,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator apiServerUrlOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final Optional apiServerUrlValue = (Optional) apiServerUrlOc.optionalValue(java.lang.String.class, null)
-                    .get();
-            apiServerUrl = (Optional) apiServerUrlValue;
+            apiServerUrl = (Optional) apiServerUrlOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException apiServerUrlRt) {
             context.reportProblem(apiServerUrlRt);
         }
@@ -382,8 +353,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator masterUrlOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final Optional masterUrlValue = (Optional) masterUrlOc.optionalValue(java.lang.String.class, null).get();
-            masterUrl = (Optional) masterUrlValue;
+            masterUrl = (Optional) masterUrlOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException masterUrlRt) {
             context.reportProblem(masterUrlRt);
         }
@@ -395,8 +365,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator caCertFileOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final Optional caCertFileValue = (Optional) caCertFileOc.optionalValue(java.lang.String.class, null).get();
-            caCertFile = (Optional) caCertFileValue;
+            caCertFile = (Optional) caCertFileOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException caCertFileRt) {
             context.reportProblem(caCertFileRt);
         }
@@ -408,8 +377,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator caCertDataOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final Optional caCertDataValue = (Optional) caCertDataOc.optionalValue(java.lang.String.class, null).get();
-            caCertData = (Optional) caCertDataValue;
+            caCertData = (Optional) caCertDataOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException caCertDataRt) {
             context.reportProblem(caCertDataRt);
         }
@@ -421,9 +389,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator clientCertFileOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final Optional clientCertFileValue = (Optional) clientCertFileOc.optionalValue(java.lang.String.class, null)
-                    .get();
-            clientCertFile = (Optional) clientCertFileValue;
+            clientCertFile = (Optional) clientCertFileOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException clientCertFileRt) {
             context.reportProblem(clientCertFileRt);
         }
@@ -435,9 +401,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator clientCertDataOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final Optional clientCertDataValue = (Optional) clientCertDataOc.optionalValue(java.lang.String.class, null)
-                    .get();
-            clientCertData = (Optional) clientCertDataValue;
+            clientCertData = (Optional) clientCertDataOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException clientCertDataRt) {
             context.reportProblem(clientCertDataRt);
         }
@@ -449,9 +413,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator clientKeyFileOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final Optional clientKeyFileValue = (Optional) clientKeyFileOc.optionalValue(java.lang.String.class, null)
-                    .get();
-            clientKeyFile = (Optional) clientKeyFileValue;
+            clientKeyFile = (Optional) clientKeyFileOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException clientKeyFileRt) {
             context.reportProblem(clientKeyFileRt);
         }
@@ -463,9 +425,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         final io.smallrye.config.ConfigMappingContext.ObjectCreator clientKeyDataOc = context
                 .new ObjectCreator<>(builder.toString());
         try {
-            final Optional clientKeyDataValue = (Optional) clientKeyDataOc.optionalValue(java.lang.String.class, null)
-                    .get();
-            clientKeyData = (Optional) clientKeyDataValue;
+            clientKeyData = (Optional) clientKeyDataOc.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException clientKeyDataRt) {
             context.reportProblem(clientKeyDataRt);
         }
